@@ -62,8 +62,7 @@ public class RulesActivity extends Activity {
         // Any finger lift anywhere on the screen leaves the rules for the game; finish keeps this
         // screen off the back stack.
         if (ev.getAction() == MotionEvent.ACTION_UP) {
-        	Intent i = new Intent(this, GameActivity.class);
-        	startActivity(i);
+        	startActivity(new Intent(this, GameActivity.class));
         	finish();
             return true;
         }
@@ -78,8 +77,7 @@ public class RulesActivity extends Activity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Back leads into the game, not out of it.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-        	Intent i = new Intent(this, GameActivity.class);
-        	startActivity(i);
+        	startActivity(new Intent(this, GameActivity.class));
         	finish();
             return true;
         }else if (keyCode == KeyEvent.KEYCODE_SEARCH){
