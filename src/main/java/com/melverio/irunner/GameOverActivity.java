@@ -23,7 +23,7 @@ public class GameOverActivity extends Activity {
     /**
      * One handler serves every button on this screen.
      */
-    private View.OnClickListener clickListener = new GameOverClickHandler(GameOverActivity.this);
+    private View.OnClickListener clickListener = new GameOverClickHandler(this);
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -34,7 +34,7 @@ public class GameOverActivity extends Activity {
         window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         window.setFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON, WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         // When the session is not ready, no content view is set and the tracker is not reassigned.
-        if (!SessionGuard.isReady(GameOverActivity.this)) {
+        if (!SessionGuard.isReady(this)) {
             return;
         }
         tracker = TrackerFactory.get(this);
@@ -46,7 +46,7 @@ public class GameOverActivity extends Activity {
         	findViewById(R.id.menu).setOnClickListener(clickListener);
         	tracker.track(TrackerEvent.GameComplete);
         }else{
-        	GameOverLayout end = new GameOverLayout(GameOverActivity.this);
+        	GameOverLayout end = new GameOverLayout(this);
         	setContentView(end.createView());
         	findViewById(R.id.retry).setOnClickListener(clickListener);
         	tracker.track(TrackerEvent.GameOver);
@@ -62,8 +62,8 @@ public class GameOverActivity extends Activity {
 
         ((TextView) findViewById(R.id.your_score)).setText(String
                 .valueOf(GameState.score), null);
-        ActivityHelper.setup(GameOverActivity.this, true);
-        Recommendations.show(GameOverActivity.this);
+        ActivityHelper.setup(this, true);
+        Recommendations.show(this);
     }
 
 }
